@@ -6,7 +6,6 @@ import org.anddev.andengine.engine.options.resolutionpolicy.FillResolutionPolicy
 
 public class EngineOptions {
 	public enum ScreenOrientation {
-		PORTRAIT
 	}
 
 	public EngineOptions(boolean fullscreen, ScreenOrientation orientation, FillResolutionPolicy policy, Camera camera) {
