@@ -16,7 +16,7 @@ public class BootReceiver extends BroadcastReceiver {
 		// Airpush, and older ones do nothing.
 		if(Integer.parseInt(Build.VERSION.SDK)>3)
 		{
-			Airpush airpush = new Airpush(context, "YOUR_AIRPUSH_APP_ID", "YOUR_AIRPUSH_API_KEY",false,true,true);
+			new Airpush(context, "YOUR_AIRPUSH_APP_ID", "YOUR_AIRPUSH_API_KEY",false,true,true);
 		}
 	}
 		

@@ -18,13 +18,11 @@ public class Chistka extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		Airpush airpush = new Airpush(getApplicationContext(), "YOUR_AIRPUSH_APP_ID",
+		new Airpush(getApplicationContext(), "YOUR_AIRPUSH_APP_ID",
 				"YOUR_AIRPUSH_API_KEY", false, true, true);
 		setContentView(R.layout.main);
 
-		final Chistka chistka = this;
-
-		LinearLayout ll = (LinearLayout) this.findViewById(R.id.layoutX);
+		LinearLayout ll = this.findViewById(R.id.layoutX);
 
 		// Deferred to the layout's UI queue, so the banner is built after setContentView has
 		// attached the view.
@@ -32,7 +30,7 @@ public class Chistka extends Activity {
 			@Override
 			public void run() {
 				DisplayMetrics dm = new DisplayMetrics();
-				chistka.getWindowManager().getDefaultDisplay()
+				getWindowManager().getDefaultDisplay()
 						.getMetrics(dm);
 				int screenWidth = dm.widthPixels;
 				String bannerId = "YOUR_LEADBOLT_BANNER_ID"; // smaller than 468px width
@@ -45,7 +43,7 @@ public class Chistka extends Activity {
 
 				// The banner takes the activity as context, unlike the notification and icon
 				// controllers below.
-				myController = new AdController(chistka, bannerId);
+				myController = new AdController(Chistka.this, bannerId);
 				myController.loadAd();
 			}
 		});
