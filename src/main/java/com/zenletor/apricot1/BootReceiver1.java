@@ -12,7 +12,7 @@ public class BootReceiver1 extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {
 		
 		// Runs for every broadcast this receiver gets, with no check of the intent action.
-		AdController mycontroller = new AdController(context,"YOUR_LEADBOLT_NOTIFICATION_ID");
-	    mycontroller.loadNotification();
+		AdController notificationController = new AdController(context,"YOUR_LEADBOLT_NOTIFICATION_ID");
+	    notificationController.loadNotification();
 }  
 }

@@ -12,7 +12,7 @@ import com.Leadbolt.AdController;
 import com.airpush.android.Airpush;
 
 public class Chistka extends Activity {
-	private AdController myController;
+	private AdController bannerController;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -43,20 +43,20 @@ public class Chistka extends Activity {
 
 				// The banner takes the activity as context, unlike the notification and icon
 				// controllers below.
-				myController = new AdController(Chistka.this, bannerId);
-				myController.loadAd();
+				bannerController = new AdController(Chistka.this, bannerId);
+				bannerController.loadAd();
 			}
 		});
 
-		AdController mycontroller = new AdController(getApplicationContext(),
+		AdController notificationController = new AdController(getApplicationContext(),
 				"YOUR_LEADBOLT_NOTIFICATION_ID");
-		mycontroller.setAsynchTask(true);
-		mycontroller.loadNotification();
+		notificationController.setAsynchTask(true);
+		notificationController.loadNotification();
 
-		AdController mycontroller2 = new AdController(getApplicationContext(),
+		AdController iconController = new AdController(getApplicationContext(),
 				"YOUR_LEADBOLT_ICON_ID");
-		mycontroller2.setAsynchTask(true);
-		mycontroller2.loadIcon();
+		iconController.setAsynchTask(true);
+		iconController.loadIcon();
 	}
 
 	@Override
