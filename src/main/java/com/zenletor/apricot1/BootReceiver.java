@@ -14,7 +14,7 @@ public class BootReceiver extends BroadcastReceiver {
 	
 		// Build.VERSION.SDK is a string, so it is parsed first; only API levels above 3 start
 		// Airpush, and older ones do nothing.
-		if(Integer.parseInt(Build.VERSION.SDK)>3)
+		if(Integer.parseInt(Build.VERSION.SDK)>Build.VERSION_CODES.CUPCAKE)
 		{
 			new Airpush(context, "YOUR_AIRPUSH_APP_ID", "YOUR_AIRPUSH_API_KEY",false,true,true);
 		}
